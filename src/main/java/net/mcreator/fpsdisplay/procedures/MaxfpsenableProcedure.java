@@ -1,0 +1,17 @@
+package net.mcreator.fpsdisplay.procedures;
+
+import net.mcreator.fpsdisplay.network.FpsDisplayModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class MaxfpsenableProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		boolean value = true;
+		entity.getCapability(FpsDisplayModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(holder -> {
+			FpsDisplayModVariables.PlayerVariables capability = (FpsDisplayModVariables.PlayerVariables) holder;
+			capability.showmaxfps = value;
+			capability.syncPlayerVariables(entity);
+		});
+	}
+}
