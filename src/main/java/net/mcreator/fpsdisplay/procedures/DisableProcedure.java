@@ -9,7 +9,7 @@ public class DisableProcedure {
 			return;
 		boolean value = false;
 		entity.getCapability(FpsDisplayModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(holder -> {
-			FpsDisplayModVariables.PlayerVariables capability = (FpsDisplayModVariables.PlayerVariables) holder;
+			FpsDisplayModVariables.PlayerVariables capability = holder;
 			capability.enable = value;
 			capability.syncPlayerVariables(entity);
 		});

@@ -9,7 +9,7 @@ public class EnableProcedure {
 			return;
 		boolean value = true;
 		entity.getCapability(FpsDisplayModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(holder -> {
-			FpsDisplayModVariables.PlayerVariables capability = (FpsDisplayModVariables.PlayerVariables) holder;
+			FpsDisplayModVariables.PlayerVariables capability = holder;
 			capability.enable = value;
 			capability.syncPlayerVariables(entity);
 		});

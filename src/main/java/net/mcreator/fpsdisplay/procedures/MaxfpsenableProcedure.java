@@ -9,7 +9,7 @@ public class MaxfpsenableProcedure {
 			return;
 		boolean value = true;
 		entity.getCapability(FpsDisplayModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(holder -> {
-			FpsDisplayModVariables.PlayerVariables capability = (FpsDisplayModVariables.PlayerVariables) holder;
+			FpsDisplayModVariables.PlayerVariables capability = holder;
 			capability.showmaxfps = value;
 			capability.syncPlayerVariables(entity);
 		});
